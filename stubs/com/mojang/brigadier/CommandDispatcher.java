@@ -1,0 +1,24 @@
+// Stand-in for Brigadier's dispatcher: runs a typed line through the registered tree.
+package com.mojang.brigadier;
+
+public class CommandDispatcher<S> {
+	final ArgumentBuilder<S> root = new ArgumentBuilder<>(null, null);
+
+	public void register(ArgumentBuilder<S> node) {
+		root.then(node);
+	}
+
+	public int execute(String line, S source) {
+		CommandContext<S> context = new CommandContext<>();
+		context.source = source;
+		ArgumentBuilder<S> node = root;
+		for (String word : line.split(" ")) {
+			node = node.children.stream().filter(child -> child.matches(word, context)).findFirst()
+					.orElseGet(() -> new ArgumentBuilder<>(null, null));
+		}
+		if (node.command == null) {
+			throw new IllegalArgumentException("Unknown or incomplete command: " + line);
+		}
+		return node.command.run(context);
+	}
+}

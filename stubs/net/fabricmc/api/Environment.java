@@ -1,0 +1,6 @@
+// Stand-in for Fabric Loader's annotation that marks a side-only class.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}
