@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hands: the offhand is the only one the mod uses.
+// Stand-in for Minecraft's hands.
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory: main slots 0-35; a stack moves into the first free one.
+// Stand-in for Minecraft's player inventory: a stack moves into the first free slot.
 package net.minecraft;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text: a literal string.
+// Stand-in for Minecraft's text.
 package net.minecraft;
 
 public record class_2561(String string) {

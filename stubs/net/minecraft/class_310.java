@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: only the client mixin's target.
+// Stand-in for Minecraft's client.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server player: its items fill slots 0-35 in order, and a 37th the offhand.
+// Stand-in for Minecraft's server player: items fill slots 0-35, then the offhand.
 package net.minecraft;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player list: the online players.
+// Stand-in for Minecraft's player list.
 package net.minecraft;
 
 import java.util.ArrayList;

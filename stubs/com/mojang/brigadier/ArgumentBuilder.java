@@ -1,8 +1,9 @@
-// Stand-in for Brigadier's nodes: a literal one when type is null, else an argument one.
+// Stand-in for Brigadier's nodes: literal when type is null.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.arguments.IntegerArgumentType;
 
@@ -11,6 +12,7 @@ public class ArgumentBuilder<S> {
 	final IntegerArgumentType type;
 	final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	Command<S> command;
+	Predicate<S> requirement = source -> true;
 
 	public ArgumentBuilder(String name, IntegerArgumentType type) {
 		this.name = name;
@@ -19,6 +21,11 @@ public class ArgumentBuilder<S> {
 
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
 		children.add(child);
+		return this;
+	}
+
+	public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's command: runs with a context and gives an int.
+// Stand-in for Brigadier's command.
 package com.mojang.brigadier;
 
 public interface Command<S> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's dispatcher: runs a typed line through the registered tree.
+// Stand-in for Brigadier's dispatcher: runs a line through the tree.
 package com.mojang.brigadier;
 
 public class CommandDispatcher<S> {
@@ -13,8 +13,8 @@ public class CommandDispatcher<S> {
 		context.source = source;
 		ArgumentBuilder<S> node = root;
 		for (String word : line.split(" ")) {
-			node = node.children.stream().filter(child -> child.matches(word, context)).findFirst()
-					.orElseGet(() -> new ArgumentBuilder<>(null, null));
+			node = node.children.stream().filter(child -> child.requirement.test(source) && child.matches(word, context)).findFirst()
+					.orElse(new ArgumentBuilder<>(null, null));
 		}
 		if (node.command == null) {
 			throw new IllegalArgumentException("Unknown or incomplete command: " + line);

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's server: loads the mod as the host does, then runs ticks and console commands.
+// Stand-in for Minecraft's server: loads the mod, then runs ticks and console commands.
 package net.minecraft.server;
 
-import java.io.InputStreamReader;
 import java.util.Arrays;
 import java.util.Scanner;
 
@@ -34,7 +33,7 @@ public class MinecraftServer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		String entrypoint = JsonParser.parseReader(new InputStreamReader(MinecraftServer.class.getResourceAsStream("/fabric.mod.json")))
+		String entrypoint = JsonParser.parseString(new String(MinecraftServer.class.getResourceAsStream("/fabric.mod.json").readAllBytes()))
 				.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
 		((ModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitialize();
 		MinecraftServer server = new MinecraftServer();
@@ -53,7 +52,7 @@ public class MinecraftServer {
 					}
 					server.playerList.method_14571().forEach(System.out::println);
 				} else {
-					server.dispatcher.execute(line, new class_2168());
+					server.dispatcher.execute(line, new class_2168(4));
 				}
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());

@@ -33,6 +33,7 @@ public class ModCommands {
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment)
                 -> dispatcher.register(
                         class_2170.method_9247("im") //inventory mixer
+                                .requires(source -> source.method_9259(2)) //operators only
                                 .then(class_2170.method_9247("toggle") //Enable or disable the mod
                                         .executes(enableOrDisable)
                                 )

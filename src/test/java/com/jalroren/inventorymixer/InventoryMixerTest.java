@@ -14,7 +14,7 @@ public class InventoryMixerTest {
 	final MinecraftServer server = new MinecraftServer();
 
 	void run(String command, int ticks) {
-		server.dispatcher.execute(command, new class_2168());
+		server.dispatcher.execute(command, new class_2168(4));
 		IntStream.range(0, ticks).forEach(i -> server.tick());
 	}
 
@@ -33,6 +33,7 @@ public class InventoryMixerTest {
 		run("im interval 3", 0);
 		assertThrows(IllegalArgumentException.class, () -> run("im interval 0", 0));
 		assertEquals(3, InventoryMixer.interval);
+		assertThrows(IllegalArgumentException.class, () -> server.dispatcher.execute("im toggle", new class_2168(0)));
 		run("im toggle", 3);
 		assertEquals(before, player.toString());
 		run("im toggle", 3);
